@@ -1,0 +1,4 @@
+// Stand-in for Forge's RegistryObject
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {}
